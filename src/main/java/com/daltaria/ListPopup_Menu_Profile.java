@@ -51,13 +51,13 @@ public class ListPopup_Menu_Profile extends BaseAdapter {
 			convertView = activity.getLayoutInflater().inflate(R.layout.listpopup_profile, null);
 
 			ViewHolder viewHolder = new ViewHolder();
-			viewHolder.menu_name = (TextView) convertView.findViewById(R.id.menu_name);
+			viewHolder.menu_name = convertView.findViewById(R.id.menu_name);
 			viewHolder.menu_name.setText(cardItems.get(position));
 
-			viewHolder.liner_custompopup_profile = (LinearLayout) convertView.findViewById(R.id.liner_custompopup_profile);
+			viewHolder.liner_custompopup_profile = convertView.findViewById(R.id.liner_custompopup_profile);
 
 
-			viewHolder.icons_profile = (ImageView) convertView.findViewById(R.id.icons_profile);
+			viewHolder.icons_profile = convertView.findViewById(R.id.icons_profile);
 			// Each position needs an icon at the same index; with more than four items this throws
 			// ArrayIndexOutOfBoundsException.
 			viewHolder.icons_profile.setImageResource(ico_id[position]);
