@@ -69,7 +69,6 @@ public class ListPopup_Menu_Profile extends BaseAdapter {
 		} else {
 			// A recycled row still shows its old item's text and icon, so both are set again here.
 			ViewHolder viewHolder = (ViewHolder) convertView.getTag();
-			// a recycled row must show the current item
 			viewHolder.menu_name.setText(cardItems.get(position));
 			viewHolder.icons_profile.setImageResource(ico_id[position]);
 		}
